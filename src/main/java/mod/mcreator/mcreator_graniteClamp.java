@@ -1,0 +1,67 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Single non-stackable item registered by its own constructor.
+ */
+public class mcreator_graniteClamp extends runecraft.ModElement {
+
+	public static Item block = new ItemCustom();
+
+	public mcreator_graniteClamp() {
+
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		// Binds the inventory model only where a renderer exists.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("runecraft:graniteclamp", "inventory"));
+
+		}
+
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			func_77656_e(0);
+			// Maximum stack size of 1.
+			field_77777_bU = 1;
+			func_77655_b("graniteclamp");
+			setRegistryName("graniteclamp");
+			func_77637_a(mcreator_trimmedTAB.tab);
+
+			// Registering in the constructor ties the registry entry to this one static instance.
+			ForgeRegistries.ITEMS.register(this);
+
+		}
+
+		/**
+		 * Returns zero for these two overrides, while the mining-speed method returns 1f.
+		 */
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1f;
+		}
+
+	}
+
+}
