@@ -1,0 +1,27 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Holds the misc items creative tab, which other elements read through the static field.
+ */
+public class mcreator_miscItemsTAB extends runecraft.ModElement {
+
+	public static CreativeTabs tab = new CreativeTabs("tabmiscitemstab") {
+		// The icon is one of the tab's own items, built when the tab is first drawn.
+		@SideOnly(Side.CLIENT)
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(mcreator_casket.block, 1);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public boolean hasSearchBar() {
+			return false;
+		}
+	};
+
+}

@@ -1,0 +1,19 @@
+package net.minecraft.inventory;
+
+/**
+ * Stand-in for Minecraft 1.12.2's equipment slots, not the game's code: the four armour slots with their index,
+ * feet first.
+ */
+public enum EntityEquipmentSlot {
+	FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EntityEquipmentSlot(int index) {
+		this.index = index;
+	}
+
+	public int func_188454_b() {
+		return index;
+	}
+}
