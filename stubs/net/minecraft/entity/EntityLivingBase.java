@@ -23,10 +23,6 @@ public abstract class EntityLivingBase extends Entity {
 		activePotionsMap.put(effect.func_188419_a(), effect);
 	}
 
-	public PotionEffect func_70660_b(Potion potion) {
-		return activePotionsMap.get(potion);
-	}
-
 	public Collection<PotionEffect> func_70651_bq() {
 		return activePotionsMap.values();
 	}

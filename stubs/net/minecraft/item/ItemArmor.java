@@ -5,24 +5,18 @@ import net.minecraft.util.SoundEvent;
 
 /**
  * Stand-in for Minecraft 1.12.2's armour item, not the game's code: a piece for one slot of one material, which
- * gives it its durability and protection and makes it unstackable.
+ * gives it its durability; armour does not stack.
  */
 public class ItemArmor extends Item {
 	private static final int[] MAX_DAMAGE_ARRAY = new int[] { 13, 15, 16, 11 };
 	public final EntityEquipmentSlot field_77881_a;
-	public final int field_77879_b;
 	private final ArmorMaterial material;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
 		this.field_77881_a = slot;
-		this.field_77879_b = material.damageReductionAmountArray[slot.func_188454_b()];
 		func_77656_e(MAX_DAMAGE_ARRAY[slot.func_188454_b()] * material.maxDamageFactor);
 		field_77777_bU = 1;
-	}
-
-	public ArmorMaterial func_82812_d() {
-		return material;
 	}
 
 	/**

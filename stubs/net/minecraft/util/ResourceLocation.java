@@ -23,10 +23,6 @@ public class ResourceLocation {
 		return resourceDomain;
 	}
 
-	public String func_110623_a() {
-		return resourcePath;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation && resourceDomain.equals(((ResourceLocation) other).resourceDomain)
