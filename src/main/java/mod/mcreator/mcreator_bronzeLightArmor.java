@@ -21,8 +21,8 @@ public class mcreator_bronzeLightArmor extends runecraft.ModElement {
 	public static Item boots;
 
 	static {
-		// Protection is boots 1, legs 4, chest 5, helmet 2. The factor 20 gives helmet durability
-		// 20 * 11 = 220.
+		// Protection runs feet, legs, chest, head: boots 2, legs 5, chest 4, helmet 1. The factor 20
+		// gives helmet durability 20 * 11 = 220.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BRONZELIGHTARMOR", "bronze_light", 20, new int[] {
 				2, 5, 4, 1 }, 9, null, 0.0f);
 		// Each piece is created with render index 0 and the shared material.
