@@ -22,15 +22,15 @@ public class mcreator_ahrimArmor extends runecraft.ModElement {
 	static {
 		// All four pieces share this one material, so its durability factor, per-slot protection
 		// array and enchantability apply to every piece alike.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AHRIMARMOR", "ahrim_", 45,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AHRIMARMOR", "ahrim_", 45,
 				new int[] { 15, 15, 15, 15 }, 9, null, 0.0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ahrimarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ahrimarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ahrimarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ahrimarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ahrimarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ahrimarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ahrimarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ahrimarmorboots");
 		boots.func_77625_d(1);
 		// Only helmet, body and legs get a registry name and are registered; boots is built and
 		// has a model mapped but is never registered.

@@ -22,15 +22,15 @@ public class mcreator_ancestralRobes extends runecraft.ModElement {
 	static {
 		// Protection values come in one array of four shared by the set; the third entry is the
 		// only one that differs here.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANCESTRALROBES", "ancestral", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ANCESTRALROBES", "ancestral", 25,
 				new int[] { 2, 2, 4, 2 }, 9, null, 0.0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ancestralrobeshelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ancestralrobeshelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ancestralrobesbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ancestralrobesbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ancestralrobeslegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ancestralrobeslegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ancestralrobesboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ancestralrobesboots");
 		boots.func_77625_d(1);
 		// Boots is left out of registration here as well, though its model is still mapped below.
 		helmet.setRegistryName("ancestralrobeshelmet");

@@ -21,15 +21,15 @@ public class mcreator_anglersSET extends runecraft.ModElement {
 	static {
 		// A durability factor of 5 with protection 1 in every slot keeps this set the weakest of
 		// those shown.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANGLERSSET", "angler_", 5,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ANGLERSSET", "angler_", 5,
 				new int[] { 1, 1, 1, 1 }, 9, null, 0.0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("anglerssethelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("anglerssethelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("anglerssetbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("anglerssetbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("anglerssetlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("anglerssetlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("anglerssetboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("anglerssetboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("anglerssethelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -25,11 +25,11 @@ public class mcreator_archerHelm extends runecraft.ModElement {
 	public static Item legs;
 	public static Item boots;
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARCHERHELM", "archer_", 30,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARCHERHELM", "archer_", 30,
 				new int[] { 2, 5, 6, 12 }, 9, null, 0.0F);
 		// The helmet is an anonymous subclass, so it runs the tick procedure every tick it is
 		// worn.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The base tick runs first, before the procedure is called.
@@ -49,11 +49,11 @@ public class mcreator_archerHelm extends runecraft.ModElement {
 			}
 		}.func_77655_b("archerhelmhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("archerhelmbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("archerhelmbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("archerhelmlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("archerhelmlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("archerhelmboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("archerhelmboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("archerhelmhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -16,9 +16,9 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_armadylArmor extends runecraft.ModElement {
 	public static Item helmet;
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADYLARMOR", "armadyl_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARMADYLARMOR", "armadyl_", 25,
 				new int[] { 2, 5, 6, 2 }, 9, null, 0.0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armadylarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("armadylarmorhelmet");
 		helmet.func_77625_d(1);
 		helmet.setRegistryName("armadylarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

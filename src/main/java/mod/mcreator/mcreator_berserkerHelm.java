@@ -26,11 +26,11 @@ public class mcreator_berserkerHelm extends runecraft.ModElement {
 	static {
 		// The material is shared by all four pieces; its array gives a protection value for each
 		// of the four slots.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BERSERKERHELM", "berserker_", 30,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BERSERKERHELM", "berserker_", 30,
 				new int[] { 2, 5, 6, 12 }, 9, null, 0.0F);
 		// The helmet overrides the armour tick so the berserker procedure runs each tick while it
 		// is worn.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -48,11 +48,11 @@ public class mcreator_berserkerHelm extends runecraft.ModElement {
 			}
 		}.func_77655_b("berserkerhelmhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("berserkerhelmbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("berserkerhelmbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("berserkerhelmlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("berserkerhelmlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("berserkerhelmboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("berserkerhelmboots");
 		boots.func_77625_d(1);
 		// Body, legs and boots are never registered, yet their models are still mapped in load.
 		helmet.setRegistryName("berserkerhelmhelmet");

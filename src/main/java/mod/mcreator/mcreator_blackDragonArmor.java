@@ -20,15 +20,15 @@ public class mcreator_blackDragonArmor extends runecraft.ModElement {
 	public static Item boots;
 	static {
 		// The material has a toughness of 0.3 rather than 0.0, unlike the other sets here.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKDRAGONARMOR", "blackhide", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLACKDRAGONARMOR", "blackhide", 25,
 				new int[] { 2, 5, 6, 2 }, 9, null, 0.3F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackdragonarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackdragonarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackdragonarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackdragonarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("blackdragonarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("blackdragonarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("blackdragonarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("blackdragonarmorboots");
 		boots.func_77625_d(1);
 		// Registration starts at body, so helmet and boots never receive registry names.
 		body.setRegistryName("blackdragonarmorbody");

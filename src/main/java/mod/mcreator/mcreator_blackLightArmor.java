@@ -25,17 +25,17 @@ public class mcreator_blackLightArmor extends runecraft.ModElement {
 		// protection, enchantability, equip sound and toughness. Protection runs feet, legs,
 		// chest, head, so this is boots 2, legs 5, chest 5, helmet 1. Toughness is 0.2, unlike the
 		// 0.0 of the other sets.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKLIGHTARMOR", "black_light", 25, new int[] { 2,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLACKLIGHTARMOR", "black_light", 25, new int[] { 2,
 				5, 5, 1 }, 9, null, 0.2f);
 		// The material is shared by all four pieces. Durability is the factor times a per-slot
 		// base, so the helmet gets 25 * 11 = 275.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("blacklightarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("blacklightarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("blacklightarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("blacklightarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("blacklightarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("blacklightarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("blacklightarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("blacklightarmorboots");
 		boots.func_77625_d(1);
 
 		// Only the helmet and body get registry names and are registered here.

@@ -23,17 +23,17 @@ public class mcreator_blackWizardRobes extends runecraft.ModElement {
 	static {
 		// Protection order is feet, legs, chest, head: boots 2, legs 5, chest 6, helmet 2. The
 		// texture prefix "black_wizard_" is used exactly as written.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKWIZARDROBES", "black_wizard_", 25, new int[] {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLACKWIZARDROBES", "black_wizard_", 25, new int[] {
 				2, 5, 6, 2 }, 9, null, 0.0f);
 		// All pieces share one material. With factor 25 the chestplate's durability is 25 * 16 =
 		// 400.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackwizardrobeshelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackwizardrobeshelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackwizardrobesbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackwizardrobesbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("blackwizardrobeslegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("blackwizardrobeslegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("blackwizardrobesboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("blackwizardrobesboots");
 		boots.func_77625_d(1);
 
 		// Helmet, body and legs are registered here, each under the same string as its unlocalized

@@ -23,16 +23,16 @@ public class mcreator_blueWizardRobes extends runecraft.ModElement {
 	static {
 		// Every slot gives 2 protection: 2 + 2 + 2 + 2 = 8 for the full set. There is no
 		// toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUEWIZARDROBES", "lightblue", 25, new int[] { 2,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLUEWIZARDROBES", "lightblue", 25, new int[] { 2,
 				2, 2, 2 }, 9, null, 0.0f);
 		// The factor 25 gives helmet durability 25 * 11 = 275 and boots 25 * 13 = 325.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluewizardrobeshelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluewizardrobeshelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluewizardrobesbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluewizardrobesbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluewizardrobeslegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluewizardrobeslegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bluewizardrobesboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bluewizardrobesboots");
 		boots.func_77625_d(1);
 
 		// All four pieces are registered during class loading. Each registry name must be unique,

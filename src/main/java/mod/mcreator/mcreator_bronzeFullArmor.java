@@ -23,17 +23,17 @@ public class mcreator_bronzeFullArmor extends runecraft.ModElement {
 	static {
 		// Protection is boots 1, legs 3, chest 5, helmet 2, for 11 in total. The lower durability
 		// factor of 20 gives the chestplate 20 * 16 = 320.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BRONZEFULLARMOR", "bronze", 20, new int[] { 1, 3,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BRONZEFULLARMOR", "bronze", 20, new int[] { 1, 3,
 				5, 2 }, 9, null, 0.0f);
 		// The unlocalized name matches the registry name, so the language key and model name stay
 		// in step.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bronzefullarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bronzefullarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bronzefullarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bronzefullarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bronzefullarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bronzefullarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bronzefullarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bronzefullarmorboots");
 		boots.func_77625_d(1);
 
 		// All four pieces are registered while the class loads. Loading the class a second time

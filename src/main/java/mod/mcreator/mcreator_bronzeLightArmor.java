@@ -23,16 +23,16 @@ public class mcreator_bronzeLightArmor extends runecraft.ModElement {
 	static {
 		// Protection runs feet, legs, chest, head: boots 2, legs 5, chest 4, helmet 1. The factor 20
 		// gives helmet durability 20 * 11 = 220.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BRONZELIGHTARMOR", "bronze_light", 20, new int[] {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BRONZELIGHTARMOR", "bronze_light", 20, new int[] {
 				2, 5, 4, 1 }, 9, null, 0.0f);
 		// Each piece is created with render index 0 and the shared material.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bronzelightarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bronzelightarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bronzelightarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bronzelightarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bronzelightarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bronzelightarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bronzelightarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bronzelightarmorboots");
 		boots.func_77625_d(1);
 
 		// Only the helmet and body get registry names and are registered here.

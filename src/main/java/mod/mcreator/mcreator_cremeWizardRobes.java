@@ -23,16 +23,16 @@ public class mcreator_cremeWizardRobes extends runecraft.ModElement {
 	static {
 		// Every slot gives 2 protection, the same as the blue robes, but with the texture prefix
 		// "cream".
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CREMEWIZARDROBES", "cream", 25, new int[] { 2, 2,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CREMEWIZARDROBES", "cream", 25, new int[] { 2, 2,
 				2, 2 }, 9, null, 0.0f);
 		// The factor 25 gives leggings durability 25 * 15 = 375.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cremewizardrobeshelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cremewizardrobeshelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("cremewizardrobesbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cremewizardrobesbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("cremewizardrobeslegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cremewizardrobeslegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("cremewizardrobesboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("cremewizardrobesboots");
 		boots.func_77625_d(1);
 
 		// All four pieces are registered during class loading under names equal to their

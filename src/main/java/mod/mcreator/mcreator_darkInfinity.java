@@ -23,24 +23,24 @@ public class mcreator_darkInfinity extends runecraft.ModElement {
 	static {
 		// Array order is per slot; durability factor 25 and enchantability 9 are fixed here. The
 		// texture prefix must match the armour texture names.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKINFINITY", "dark_infinity_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARKINFINITY", "dark_infinity_", 25,
 				new int[] { 2, 5, 6, 2 }, 9, null, 0F);
 
 		// The second constructor argument, 0, is the render index shared by all four pieces.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("darkinfinityhelmet");
 		// Each piece has a stack size of 1.
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("darkinfinitybody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("darkinfinitylegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("darkinfinityboots");
 		boots.func_77625_d(1);
 

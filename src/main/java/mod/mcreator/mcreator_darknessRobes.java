@@ -23,25 +23,25 @@ public class mcreator_darknessRobes extends runecraft.ModElement {
 	static {
 		// Equal protection of 3 in every slot, enchantability 16 and toughness 0.2; "darkness" is
 		// the texture prefix the armour renderer uses for its file names.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKNESSROBES", "darkness", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARKNESSROBES", "darkness", 25,
 				new int[] { 3, 3, 3, 3 }, 16, null, 0.2F);
 
 		// Render index 0 for every piece; the unlocalized names match the registry names set
 		// below.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("darknessrobeshelmet");
 		// Stack size 1, so each piece occupies its own slot.
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("darknessrobesbody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("darknessrobeslegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("darknessrobesboots");
 		boots.func_77625_d(1);
 

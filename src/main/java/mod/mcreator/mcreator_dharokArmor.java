@@ -23,21 +23,21 @@ public class mcreator_dharokArmor extends runecraft.ModElement {
 	static {
 		// Protection 15 in every slot with durability factor 45. The texture prefix "dharok_" must
 		// match the armour texture files.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DHAROKARMOR", "dharok_", 45,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DHAROKARMOR", "dharok_", 45,
 				new int[] { 15, 15, 15, 15 }, 9, null, 0F);
 
 		// Render index 0, stack size 1 for every piece.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("dharokarmorhelmet");
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("dharokarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("dharokarmorbody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("dharokarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("dharokarmorlegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("dharokarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("dharokarmorboots");
 		boots.func_77625_d(1);
 
 		// Only helmet, body and legs are registered; boots are left out of the registry.

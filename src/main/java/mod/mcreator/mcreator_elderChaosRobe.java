@@ -22,21 +22,21 @@ public class mcreator_elderChaosRobe extends runecraft.ModElement {
 	static {
 		// Uneven per-slot protection values, durability factor 35, enchantability 25 and zero
 		// toughness; "elder_chaos" names the texture files.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ELDERCHAOSROBE", "elder_chaos", 35,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ELDERCHAOSROBE", "elder_chaos", 35,
 				new int[] { 2, 2, 4, 3 }, 25, null, 0F);
 
 		// Every piece uses render index 0 and a stack size of 1.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("elderchaosrobehelmet");
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("elderchaosrobebody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("elderchaosrobebody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("elderchaosrobelegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("elderchaosrobelegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("elderchaosrobeboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("elderchaosrobeboots");
 		boots.func_77625_d(1);
 
 		// Boots are constructed above but not registered here.

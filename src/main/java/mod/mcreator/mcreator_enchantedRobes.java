@@ -24,21 +24,21 @@ public class mcreator_enchantedRobes extends runecraft.ModElement {
 	static {
 		// Enchantability of 50 and durability factor 30, with per-slot protection of 1, 1, 4 and 4
 		// in array order; "enchanted" is the texture prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ENCHANTEDROBES", "enchanted", 30,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ENCHANTEDROBES", "enchanted", 30,
 				new int[] { 1, 1, 4, 4 }, 50, null, 0F);
 
 		// Render index 0 and a stack size of 1 for each piece.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("enchantedrobeshelmet");
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("enchantedrobesbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("enchantedrobesbody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("enchantedrobeslegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("enchantedrobeslegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("enchantedrobesboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("enchantedrobesboots");
 		boots.func_77625_d(1);
 
 		// Boots are not among the registered items.

@@ -22,21 +22,21 @@ public class mcreator_farmerSET extends runecraft.ModElement {
 	static {
 		// Low durability factor 5 and protection 1 in every slot; "farmer_" is the texture prefix
 		// shared by the pieces.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FARMERSET", "farmer_", 5,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FARMERSET", "farmer_", 5,
 				new int[] { 1, 1, 1, 1 }, 9, null, 0F);
 
 		// Render index 0 throughout; unlocalized and registry names use the same strings.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("farmersethelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("farmersethelmet");
 		// Each piece stacks to 1.
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("farmersetbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("farmersetbody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("farmersetlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("farmersetlegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("farmersetboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("farmersetboots");
 		boots.func_77625_d(1);
 
 		// Each registry name is set immediately before that item is registered.

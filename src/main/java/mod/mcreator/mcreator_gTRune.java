@@ -25,16 +25,16 @@ public class mcreator_gTRune extends runecraft.ModElement {
 
 		// Durability factor 25, then protection for feet, legs, chest and head, then
 		// enchantability 9, no equip sound, zero toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GTRUNE", "trune_",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GTRUNE", "trune_",
 				(int) (25), new int[] { (int) (2), (int) (5), (int) (6), (int) (2) }, (int) (9), null, 0f);
 
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("gtrunehelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("gtrunehelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("gtrunebody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("gtrunebody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("gtrunelegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("gtrunelegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("gtruneboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("gtruneboots");
 		boots.func_77625_d(1);
 
 		// Only the helmet, body and legs are given registry names and registered; boots is built

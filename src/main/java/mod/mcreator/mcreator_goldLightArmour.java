@@ -25,16 +25,16 @@ public class mcreator_goldLightArmour extends runecraft.ModElement {
 
 		// Durability factor 20; protection array runs feet, legs, chest, head, giving 2, 5, 4, 1;
 		// enchantability 9; toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GOLDLIGHTARMOUR", "goldlight",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GOLDLIGHTARMOUR", "goldlight",
 				(int) (20), new int[] { (int) (2), (int) (5), (int) (4), (int) (1) }, (int) (9), null, 0f);
 
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("goldlightarmourhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("goldlightarmourhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("goldlightarmourbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("goldlightarmourbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("goldlightarmourlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("goldlightarmourlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("goldlightarmourboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("goldlightarmourboots");
 		boots.func_77625_d(1);
 
 		// Legs and boots are created but not registered, yet load still binds models for all four.

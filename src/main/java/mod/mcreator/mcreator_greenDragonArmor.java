@@ -24,16 +24,16 @@ public class mcreator_greenDragonArmor extends runecraft.ModElement {
 
 		// Protection values 2, 5, 6, 2 for feet through head, enchantability 9, and toughness 0.3
 		// unlike the other zero-toughness sets.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREENDRAGONARMOR", "greenhide",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GREENDRAGONARMOR", "greenhide",
 				(int) (25), new int[] { (int) (2), (int) (5), (int) (6), (int) (2) }, (int) (9), null, 0.3f);
 
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("greendragonarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("greendragonarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("greendragonarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("greendragonarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("greendragonarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("greendragonarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("greendragonarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("greendragonarmorboots");
 		boots.func_77625_d(1);
 
 		// Helmet and boots get no registry name and are not registered here.

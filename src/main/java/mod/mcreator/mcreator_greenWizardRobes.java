@@ -24,16 +24,16 @@ public class mcreator_greenWizardRobes extends runecraft.ModElement {
 
 		// Every slot gives protection 2, so a full set totals 8; durability factor 25,
 		// enchantability 9, toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREENWIZARDROBES", "green",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GREENWIZARDROBES", "green",
 				(int) (25), new int[] { (int) (2), (int) (2), (int) (2), (int) (2) }, (int) (9), null, 0f);
 
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("greenwizardrobeshelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("greenwizardrobeshelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("greenwizardrobesbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("greenwizardrobesbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("greenwizardrobeslegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("greenwizardrobeslegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("greenwizardrobesboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("greenwizardrobesboots");
 		boots.func_77625_d(1);
 
 		// Registry names must be unique across the item registry; each repeats its unlocalised

@@ -24,16 +24,16 @@ public class mcreator_guthanArmor extends runecraft.ModElement {
 
 		// Durability factor 45, protection 15 in every slot so a full set totals 60,
 		// enchantability 9, toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GUTHANARMOR", "guthan_",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GUTHANARMOR", "guthan_",
 				(int) (45), new int[] { (int) (15), (int) (15), (int) (15), (int) (15) }, (int) (9), null, 0f);
 
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("guthanarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("guthanarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("guthanarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("guthanarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("guthanarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("guthanarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("guthanarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("guthanarmorboots");
 		boots.func_77625_d(1);
 
 		helmet.setRegistryName("guthanarmorhelmet");

@@ -30,11 +30,11 @@ public class mcreator_helmOfNeitiznot extends runecraft.ModElement {
 
 		// Durability factor 50; protection 2, 5, 6, 15 with the head last, so the helmet gives 15;
 		// toughness 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HELMOFNEITIZNOT", "neitznot_",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HELMOFNEITIZNOT", "neitznot_",
 				(int) (50), new int[] { (int) (2), (int) (5), (int) (6), (int) (15) }, (int) (9), null, 1f);
 
 		// Anonymous subclass so the helmet can act each tick while worn.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Keeps the base armor tick before the extra effects.
@@ -53,11 +53,11 @@ public class mcreator_helmOfNeitiznot extends runecraft.ModElement {
 			}
 		}.func_77655_b("helmofneitiznothelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("helmofneitiznotbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("helmofneitiznotbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("helmofneitiznotlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("helmofneitiznotlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("helmofneitiznotboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("helmofneitiznotboots");
 		boots.func_77625_d(1);
 
 		helmet.setRegistryName("helmofneitiznothelmet");

@@ -44,17 +44,17 @@ public class mcreator_infinityRobes extends runecraft.ModElement {
 		// Protection values go in slot-index order feet, legs, chest, head: boots 2, legs 6, chest
 		// 6, helmet 5. Durability multiplies a per-slot base, e.g. helmet 11 × 25 = 275 uses.
 		// "infinity" is the texture prefix for the armour layer images.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("INFINITYROBES", "infinity", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INFINITYROBES", "infinity", 25,
 				new int[]{2, 6, 6, 5}, 18, null, 0f);
 		// Render index 0 is passed for every piece; the material alone picks the worn texture.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("infinityrobeshelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("infinityrobeshelmet");
 		// Each piece stacks to one, like vanilla armour.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("infinityrobesbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("infinityrobesbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("infinityrobeslegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("infinityrobeslegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("infinityrobesboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("infinityrobesboots");
 		boots.func_77625_d(1);
 		// The registry name must match the model path used in load(), or the item renders with the
 		// missing-model texture.

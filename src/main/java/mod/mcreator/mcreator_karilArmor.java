@@ -42,16 +42,16 @@ public class mcreator_karilArmor extends runecraft.ModElement {
 	static {
 		// All four slots give 15 protection; the array order is feet, legs, chest, head. A factor
 		// of 45 gives, e.g., chest 16 × 45 = 720 uses. Enchantability is 9.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KARILARMOR", "karil_", 45,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KARILARMOR", "karil_", 45,
 				new int[]{15, 15, 15, 15}, 9, null, 0f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("karilarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("karilarmorhelmet");
 		// Stack size 1, as with vanilla armour.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("karilarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("karilarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("karilarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("karilarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("karilarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("karilarmorboots");
 		boots.func_77625_d(1);
 		// This name has to match "runecraft:karilarmor…" in load() for the inventory model to
 		// resolve.

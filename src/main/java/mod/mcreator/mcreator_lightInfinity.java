@@ -41,16 +41,16 @@ public class mcreator_lightInfinity extends runecraft.ModElement {
 	static {
 		// Protection is feet 2, legs 6, chest 5, head 2 in slot-index order. Factor 25 gives boots
 		// 13 × 25 = 325 uses. The prefix "light_infinity_" selects the worn texture files.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIGHTINFINITY", "light_infinity_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LIGHTINFINITY", "light_infinity_", 25,
 				new int[]{2, 5, 6, 2}, 9, null, 0f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lightinfinityhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lightinfinityhelmet");
 		// Stack size of one for every piece.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lightinfinitybody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("lightinfinitybody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("lightinfinitylegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("lightinfinitylegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("lightinfinityboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("lightinfinityboots");
 		boots.func_77625_d(1);
 		// Must equal the model name bound in load() for the inventory icon to appear.
 		helmet.setRegistryName("lightinfinityhelmet");

@@ -27,15 +27,15 @@ public class mcreator_mysticDarkRobes extends runecraft.ModElement {
 	static {
 		// The enum name must be unique game-wide, because it adds a new ArmorMaterial constant.
 		// The "mystic_dark" texture prefix must match the armour texture files.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MYSTICDARKROBES", "mystic_dark", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MYSTICDARKROBES", "mystic_dark", 25,
 				new int[]{6, 4, 6, 4}, 9, null, 0);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mysticdarkrobeshelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mysticdarkrobeshelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mysticdarkrobesbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mysticdarkrobesbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mysticdarkrobeslegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mysticdarkrobeslegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mysticdarkrobesboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mysticdarkrobesboots");
 		boots.func_77625_d(1);
 		// Each registry name must be set before register and must differ from every other item. It
 		// also has to match the model path used in load.

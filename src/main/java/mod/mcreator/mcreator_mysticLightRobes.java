@@ -27,15 +27,15 @@ public class mcreator_mysticLightRobes extends runecraft.ModElement {
 	static {
 		// "MYSTICLIGHTROBES" must not reuse the dark set's enum name. Its stats are otherwise
 		// identical to that set: durability factor 25 and enchantability 9.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MYSTICLIGHTROBES", "mystic_light", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MYSTICLIGHTROBES", "mystic_light", 25,
 				new int[]{6, 4, 6, 4}, 9, null, 0);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mysticlightrobeshelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mysticlightrobeshelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mysticlightrobesbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mysticlightrobesbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mysticlightrobeslegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mysticlightrobeslegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mysticlightrobesboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mysticlightrobesboots");
 		boots.func_77625_d(1);
 		// Registry names must be set before register and must stay unique. The model paths in load
 		// depend on them verbatim.

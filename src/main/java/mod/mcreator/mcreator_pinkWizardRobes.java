@@ -27,15 +27,15 @@ public class mcreator_pinkWizardRobes extends runecraft.ModElement {
 	static {
 		// "PINKWIZARDROBES" must be a unique enum constant name. "pink_wizard" is the texture
 		// prefix for the worn armour layers.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PINKWIZARDROBES", "pink_wizard", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PINKWIZARDROBES", "pink_wizard", 25,
 				new int[]{2, 2, 2, 2}, 9, null, 0);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("pinkwizardrobeshelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("pinkwizardrobeshelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("pinkwizardrobesbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("pinkwizardrobesbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("pinkwizardrobeslegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("pinkwizardrobeslegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("pinkwizardrobesboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("pinkwizardrobesboots");
 		boots.func_77625_d(1);
 		// The registry name has to be set before register and be unique among items. The load
 		// method reuses it in the model path.

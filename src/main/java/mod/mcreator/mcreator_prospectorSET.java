@@ -28,15 +28,15 @@ public class mcreator_prospectorSET extends runecraft.ModElement {
 	static {
 		// The durability factor here is 5, versus 25 for the robe sets. "prospector_" is the
 		// texture prefix, including its trailing underscore.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PROSPECTORSET", "prospector_", 5,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PROSPECTORSET", "prospector_", 5,
 				new int[]{1, 1, 1, 1}, 9, null, 0);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("prospectorsethelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("prospectorsethelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("prospectorsetbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("prospectorsetbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("prospectorsetlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("prospectorsetlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("prospectorsetboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("prospectorsetboots");
 		boots.func_77625_d(1);
 		// The registry name must precede register and stay unique. It also determines the model
 		// path bound in load.

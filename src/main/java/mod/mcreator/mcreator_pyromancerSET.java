@@ -27,15 +27,15 @@ public class mcreator_pyromancerSET extends runecraft.ModElement {
 	static {
 		// The enum name "PYROMANCERSET" must be unique. The durability factor is 5, and "pyro_" is
 		// the texture prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PYROMANCERSET", "pyro_", 5,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PYROMANCERSET", "pyro_", 5,
 				new int[]{1, 1, 1, 1}, 9, null, 0);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("pyromancersethelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("pyromancersethelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("pyromancersetbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("pyromancersetbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("pyromancersetlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("pyromancersetlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("pyromancersetboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("pyromancersetboots");
 		boots.func_77625_d(1);
 		// Registry names are set before each register call and must stay unique. The model strings
 		// in load depend on them.

@@ -56,23 +56,23 @@ body.func_77637_a(mcreator_armorsTAB.tab);
 	static {
 		// The enum name "STEELLIGHTARMOR" becomes a new ArmorMaterial constant and must not clash
 		// with another material's name. The four ints give one protection value per slot.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STEELLIGHTARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STEELLIGHTARMOR",
 				"steel_light", 30,
 				new int[] { 2, 5, 6, 2 }, 9, null, 0.3f);
 		// All pieces share the same material, so changing it changes every piece at once.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("steellightarmorhelmet")
 				;
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("steellightarmorbody")
 				;
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("steellightarmorlegs")
 				;
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("steellightarmorboots")
 				;
 		boots.func_77625_d(1);

@@ -57,24 +57,24 @@ legs.func_77637_a(mcreator_armorsTAB.tab);
 	static {
 		// "THIRDAGEMAGE" is added as a new ArmorMaterial constant and must be unique. The four
 		// ints are per-slot protection, with zero toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("THIRDAGEMAGE",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("THIRDAGEMAGE",
 				"3rdagemage_", 25,
 				new int[] { 2, 5, 6, 2 }, 9, null, 0.0f);
 		// Every piece is built from the shared material above, so they share its durability and
 		// protection.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("thirdagemagehelmet")
 				;
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("thirdagemagebody")
 				;
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("thirdagemagelegs")
 				;
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("thirdagemageboots")
 				;
 		boots.func_77625_d(1);

@@ -58,23 +58,23 @@ legs.func_77637_a(mcreator_armorsTAB.tab);
 	static {
 		// "THIRDAGEMEELE" becomes a new ArmorMaterial constant; a duplicate name would collide.
 		// The array holds one protection value per slot, with zero toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("THIRDAGEMEELE",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("THIRDAGEMEELE",
 				"3rdagemeele_", 25,
 				new int[] { 2, 5, 6, 2 }, 9, null, 0.0f);
 		// Pieces share the one material, so any edit to it applies to all of them.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("thirdagemeelehelmet")
 				;
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("thirdagemeelebody")
 				;
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("thirdagemeelelegs")
 				;
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("thirdagemeeleboots")
 				;
 		boots.func_77625_d(1);

@@ -58,23 +58,23 @@ legs.func_77637_a(mcreator_armorsTAB.tab);
 	static {
 		// "THIRDAGERANGED" adds a new ArmorMaterial constant and must not repeat another name. The
 		// four ints are per-slot protection, with zero toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("THIRDAGERANGED",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("THIRDAGERANGED",
 				"3rdageranged_", 25,
 				new int[] { 2, 5, 6, 2 }, 9, null, 0.0f);
 		// All pieces use the shared material, so they keep the same stats.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("thirdagerangedhelmet")
 				;
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("thirdagerangedbody")
 				;
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("thirdagerangedlegs")
 				;
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("thirdagerangedboots")
 				;
 		boots.func_77625_d(1);

@@ -58,23 +58,23 @@ boots.func_77637_a(mcreator_magicTab.tab);
 	static {
 		// "TURQUOISEWIZARDROBES" becomes a new ArmorMaterial constant and must be unique. Every
 		// slot gets protection 2, with zero toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TURQUOISEWIZARDROBES",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TURQUOISEWIZARDROBES",
 				"turquoise", 25,
 				new int[] { 2, 2, 2, 2 }, 9, null, 0.0f);
 		// The shared material gives each piece the same durability factor of 25.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("turquoisewizardrobeshelmet")
 				;
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("turquoisewizardrobesbody")
 				;
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("turquoisewizardrobeslegs")
 				;
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("turquoisewizardrobesboots")
 				;
 		boots.func_77625_d(1);

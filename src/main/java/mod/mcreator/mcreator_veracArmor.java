@@ -57,23 +57,23 @@ legs.func_77637_a(mcreator_barrowsItems.tab);
 	static {
 		// "VERACARMOR" is added as a new ArmorMaterial constant and needs a unique name. The
 		// per-slot values are {2, 15, 15, 15}, with a durability factor of 45.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VERACARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("VERACARMOR",
 				"verac_", 45,
 				new int[] { 2, 15, 15, 15 }, 9, null, 0.0f);
 		// Every piece uses the shared material, so one change affects them all.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("veracarmorhelmet")
 				;
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("veracarmorbody")
 				;
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("veracarmorlegs")
 				;
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("veracarmorboots")
 				;
 		boots.func_77625_d(1);
