@@ -15,7 +15,7 @@ public class mcreator_firemaking extends runecraft.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151033_d, (int) (1));
+			return new ItemStack(Items.field_151033_d, 1);
 		}
 
 		// Returning false keeps the tab without a search bar.

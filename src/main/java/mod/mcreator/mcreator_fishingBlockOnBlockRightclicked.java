@@ -22,12 +22,12 @@ public class mcreator_fishingBlockOnBlockRightclicked extends runecraft.ModEleme
 			return;
 		}
 		entity = (Entity) dependencies.get("entity");
-		ItemStack _stktoremove = new ItemStack(mcreator_smallFishingNet.block, (int) (1));
+		ItemStack _stktoremove = new ItemStack(mcreator_smallFishingNet.block, 1);
 		// The check tests EntityLivingBase but casts to EntityPlayer, so a living non-player
 		// entity would throw ClassCastException here.
 		if (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(_stktoremove) : false)) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151115_aP, 1, 0));
 		} else {
 			// This message goes to the console, not to the player in game.
 			System.out.println("You doesn't have (Small Fishing Net) In your inventory");

@@ -26,7 +26,7 @@ public class mcreator_gTRune extends runecraft.ModElement {
 		// Durability factor 25, then protection for feet, legs, chest and head, then
 		// enchantability 9, no equip sound, zero toughness.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GTRUNE", "trune_",
-				(int) (25), new int[] { (int) (2), (int) (5), (int) (6), (int) (2) }, (int) (9), null, 0f);
+				25, new int[] { 2, 5, 6, 2 }, 9, null, 0f);
 
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("gtrunehelmet");
 		helmet.func_77625_d(1);

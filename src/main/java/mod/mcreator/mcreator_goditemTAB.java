@@ -15,7 +15,7 @@ public class mcreator_goditemTAB extends runecraft.ModElement {
 		public ItemStack func_78016_d() {
 			// The stack is built when the icon is requested, so that helmet must already exist by
 			// then.
-			return new ItemStack(mcreator_armadylArmor.helmet, (int) (1));
+			return new ItemStack(mcreator_armadylArmor.helmet, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ public class mcreator_goldLightArmour extends runecraft.ModElement {
 		// Durability factor 20; protection array runs feet, legs, chest, head, giving 2, 5, 4, 1;
 		// enchantability 9; toughness 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GOLDLIGHTARMOUR", "goldlight",
-				(int) (20), new int[] { (int) (2), (int) (5), (int) (4), (int) (1) }, (int) (9), null, 0f);
+				20, new int[] { 2, 5, 4, 1 }, 9, null, 0f);
 
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("goldlightarmourhelmet");
 		helmet.func_77625_d(1);

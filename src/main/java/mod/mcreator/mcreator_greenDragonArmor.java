@@ -25,7 +25,7 @@ public class mcreator_greenDragonArmor extends runecraft.ModElement {
 		// Protection values 2, 5, 6, 2 for feet through head, enchantability 9, and toughness 0.3
 		// unlike the other zero-toughness sets.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GREENDRAGONARMOR", "greenhide",
-				(int) (25), new int[] { (int) (2), (int) (5), (int) (6), (int) (2) }, (int) (9), null, 0.3f);
+				25, new int[] { 2, 5, 6, 2 }, 9, null, 0.3f);
 
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("greendragonarmorhelmet");
 		helmet.func_77625_d(1);

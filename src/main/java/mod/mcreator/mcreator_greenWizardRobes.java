@@ -25,7 +25,7 @@ public class mcreator_greenWizardRobes extends runecraft.ModElement {
 		// Every slot gives protection 2, so a full set totals 8; durability factor 25,
 		// enchantability 9, toughness 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GREENWIZARDROBES", "green",
-				(int) (25), new int[] { (int) (2), (int) (2), (int) (2), (int) (2) }, (int) (9), null, 0f);
+				25, new int[] { 2, 2, 2, 2 }, 9, null, 0f);
 
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("greenwizardrobeshelmet");
 		helmet.func_77625_d(1);

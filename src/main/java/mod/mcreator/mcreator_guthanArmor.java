@@ -25,7 +25,7 @@ public class mcreator_guthanArmor extends runecraft.ModElement {
 		// Durability factor 45, protection 15 in every slot so a full set totals 60,
 		// enchantability 9, toughness 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GUTHANARMOR", "guthan_",
-				(int) (45), new int[] { (int) (15), (int) (15), (int) (15), (int) (15) }, (int) (9), null, 0f);
+				45, new int[] { 15, 15, 15, 15 }, 9, null, 0f);
 
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("guthanarmorhelmet");
 		helmet.func_77625_d(1);

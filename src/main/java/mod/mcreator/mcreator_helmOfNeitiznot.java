@@ -31,7 +31,7 @@ public class mcreator_helmOfNeitiznot extends runecraft.ModElement {
 		// Durability factor 50; protection 2, 5, 6, 15 with the head last, so the helmet gives 15;
 		// toughness 1.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HELMOFNEITIZNOT", "neitznot_",
-				(int) (50), new int[] { (int) (2), (int) (5), (int) (6), (int) (15) }, (int) (9), null, 1f);
+				50, new int[] { 2, 5, 6, 15 }, 9, null, 1f);
 
 		// Anonymous subclass so the helmet can act each tick while worn.
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
