@@ -34,11 +34,6 @@ public class mcreator_archerHelm extends runecraft.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The base tick runs first, before the procedure is called.
 				super.onArmorTick(world, entity, itemstack);
-				// The block coordinates x, y and z are computed but never passed on; the procedure
-				// receives only the entity.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure looks up its inputs by key, so the key "entity" must match
 					// what it reads.

@@ -34,11 +34,6 @@ public class mcreator_berserkerHelm extends runecraft.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				// These coordinates are cast from the entity position and then unused; only the
-				// entity is passed on.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The map is keyed "entity", which is the one dependency the procedure checks.
 					HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -34,11 +34,6 @@ public class mcreator_farseerHelm extends runecraft.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				// These block coordinates are computed but never passed on; the procedure receives
-				// only the entity.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_farseerHelmHelmetTickEvent.executeProcedure($_dependencies);

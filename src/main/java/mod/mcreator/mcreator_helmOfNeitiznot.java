@@ -39,11 +39,6 @@ public class mcreator_helmOfNeitiznot extends runecraft.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Keeps the base armor tick before the extra effects.
 				super.onArmorTick(world, entity, itemstack);
-				// These truncated coordinates are computed but not passed on; the procedure
-				// receives only the entity.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure reads its inputs by key, so the key must stay "entity".
 					HashMap<String, Object> $_dependencies = new HashMap<>();
