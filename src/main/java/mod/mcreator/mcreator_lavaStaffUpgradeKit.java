@@ -52,7 +52,7 @@ public class mcreator_lavaStaffUpgradeKit extends runecraft.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack stack, IBlockState block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1f;
 		}
 	}

@@ -55,7 +55,7 @@ public class mcreator_steamStaffUpgradeKit extends runecraft.ModElement {
 		}
 		
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
@@ -65,7 +65,7 @@ public class mcreator_steamStaffUpgradeKit extends runecraft.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 

@@ -53,7 +53,7 @@ public class mcreator_volcanicWhipMix extends runecraft.ModElement {
 		}
 		
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
@@ -63,7 +63,7 @@ public class mcreator_volcanicWhipMix extends runecraft.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 
