@@ -56,7 +56,7 @@ public class Host {
 
 		EntityPlayer player = new EntityPlayer(world) {
 		};
-		ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(mcreator_baitPack.block, 1));
+		ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(mcreator_baitPack.item, 1));
 		player.func_184586_b(EnumHand.MAIN_HAND).func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND);
 		System.out.println("bait pack opened, inventory: " + inventory(player));
 
@@ -64,7 +64,7 @@ public class Host {
 		world.func_180501_a(spot, mcreator_fishingBlock.block.func_176223_P(), 3);
 		for (int attempt = 0; attempt < 2; attempt++) {
 			if (attempt == 1)
-				ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(mcreator_smallFishingNet.block, 1));
+				ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(mcreator_smallFishingNet.item, 1));
 			IBlockState state = world.func_180495_p(spot);
 			state.func_177230_c().func_180639_a(world, spot, state, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F,
 					1.0F, 0.5F);

@@ -15,14 +15,14 @@ public class mcreator_bulgingTaxbag extends runecraft.ModElement {
 	 * Constructing the item registers it. Creating another ItemCustom would try to register
 	 * "bulgingtaxbag" a second time.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Client-only, because the model mesher belongs to the client.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("runecraft:bulgingtaxbag", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("runecraft:bulgingtaxbag", "inventory"));
 		}
 	}
 

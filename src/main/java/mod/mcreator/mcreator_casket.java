@@ -14,14 +14,14 @@ import net.minecraftforge.fml.relauncher.Side;
  */
 public class mcreator_casket extends runecraft.ModElement {
 
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Model binding happens only on the client, and the "runecraft:casket" model must exist.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("runecraft:casket", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("runecraft:casket", "inventory"));
 		}
 	}
 

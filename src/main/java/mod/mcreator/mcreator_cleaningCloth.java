@@ -14,14 +14,14 @@ public class mcreator_cleaningCloth extends runecraft.ModElement {
 	/**
 	 * Creating this field registers the item during class loading.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Client-only model binding for "runecraft:cleaningcloth".
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("runecraft:cleaningcloth", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("runecraft:cleaningcloth", "inventory"));
 		}
 	}
 

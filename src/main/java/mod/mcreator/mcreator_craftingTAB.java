@@ -15,7 +15,7 @@ public class mcreator_craftingTAB extends runecraft.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_silk.block, 1);
+			return new ItemStack(mcreator_silk.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

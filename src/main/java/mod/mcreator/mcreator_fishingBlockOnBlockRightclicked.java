@@ -22,7 +22,7 @@ public class mcreator_fishingBlockOnBlockRightclicked extends runecraft.ModEleme
 			return;
 		}
 		entity = (Entity) dependencies.get("entity");
-		ItemStack _stktoremove = new ItemStack(mcreator_smallFishingNet.block, 1);
+		ItemStack _stktoremove = new ItemStack(mcreator_smallFishingNet.item, 1);
 		// The check tests EntityLivingBase but casts to EntityPlayer, so a living non-player
 		// entity would throw ClassCastException here.
 		if (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(_stktoremove) : false)) {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.Side;
  */
 public class mcreator_garlic extends runecraft.ModElement {
 
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	public mcreator_garlic() {
 
@@ -27,7 +27,7 @@ public class mcreator_garlic extends runecraft.ModElement {
 		// Inventory model lookup needs the client renderer, so it is skipped on a dedicated
 		// server.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("runecraft:garlic", "inventory"));
 
 		}

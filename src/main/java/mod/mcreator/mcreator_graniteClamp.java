@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.Side;
  */
 public class mcreator_graniteClamp extends runecraft.ModElement {
 
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	public mcreator_graniteClamp() {
 
@@ -25,7 +25,7 @@ public class mcreator_graniteClamp extends runecraft.ModElement {
 
 		// Binds the inventory model only where a renderer exists.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("runecraft:graniteclamp", "inventory"));
 
 		}

@@ -17,7 +17,7 @@ public class mcreator_lavaStaffUpgradeKit extends runecraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("runecraft:lavastaffupgradekit", "inventory"));
 		}
 	}
@@ -26,7 +26,7 @@ public class mcreator_lavaStaffUpgradeKit extends runecraft.ModElement {
 	 * Constructing this registers the item, so it must be created exactly once; a second instance
 	 * would reuse the same registry name.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -24,10 +24,10 @@ public class mcreator_openBaitPack extends runecraft.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players are affected. Any other entity type leaves both steps skipped.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_bait.block, 64));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_bait.item, 64));
 		// The 64 bait are handed over first, and only then is one pack taken from the inventory.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_baitPack.block, 1).func_77973_b(), -1, 1,
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_baitPack.item, 1).func_77973_b(), -1, 1,
 					null);
 	}
 }

@@ -19,14 +19,14 @@ public class mcreator_rawAnchovies extends runecraft.ModElement {
 	/**
 	 * Only one ItemCustom may be built, because a second instance would re-register the same name.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// The model is bound only on the client, for metadata 0.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("runecraft:rawanchovies", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("runecraft:rawanchovies", "inventory"));
 		}
 	}
 

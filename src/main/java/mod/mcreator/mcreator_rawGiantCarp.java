@@ -19,14 +19,14 @@ public class mcreator_rawGiantCarp extends runecraft.ModElement {
 	/**
 	 * Constructing another ItemCustom would register "rawgiantcarp" twice.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// The model is bound only on the client, for metadata 0.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("runecraft:rawgiantcarp", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("runecraft:rawgiantcarp", "inventory"));
 		}
 	}
 

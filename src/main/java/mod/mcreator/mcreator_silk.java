@@ -18,7 +18,7 @@ public class mcreator_silk extends runecraft.ModElement {
 	/**
 	 * Created during static initialisation, so the item exists before load binds its model.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 	public mcreator_silk() {
 		super();
 	}
@@ -31,7 +31,7 @@ public class mcreator_silk extends runecraft.ModElement {
 			// The path "runecraft:silk" must match the registry name set in ItemCustom, or no
 			// inventory model is found.
 			Minecraft.func_71410_x().func_175599_af()
-					.func_175037_a().func_178086_a(block, 0,
+					.func_175037_a().func_178086_a(item, 0,
 							new ModelResourceLocation("runecraft:silk",
 									"inventory"));
 		} 

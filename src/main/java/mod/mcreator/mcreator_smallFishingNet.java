@@ -11,12 +11,12 @@ import net.minecraftforge.fml.relauncher.Side;
  * The small fishing net, which a player needs in the inventory to fish at a fishing block.
  */
 public class mcreator_smallFishingNet extends runecraft.ModElement {
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("runecraft:smallfishingnet", "inventory"));
 		}
 	}

@@ -18,7 +18,7 @@ public class mcreator_steamStaffUpgradeKit extends runecraft.ModElement {
 	/**
 	 * Built during static initialisation, so load always finds a non-null item to bind.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 	public mcreator_steamStaffUpgradeKit() {
 		super();
 	}
@@ -31,7 +31,7 @@ public class mcreator_steamStaffUpgradeKit extends runecraft.ModElement {
 			// The model path must match the registry name "steamstaffupgradekit" given in
 			// ItemCustom.
 			Minecraft.func_71410_x().func_175599_af()
-					.func_175037_a().func_178086_a(block, 0,
+					.func_175037_a().func_178086_a(item, 0,
 							new ModelResourceLocation("runecraft:steamstaffupgradekit",
 									"inventory"));
 		} 

@@ -17,7 +17,7 @@ public class mcreator_volcanicWhipMix extends runecraft.ModElement {
 	/**
 	 * Built during static initialisation, before load ever runs.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 	public mcreator_volcanicWhipMix() {
 		super();
 	}
@@ -29,7 +29,7 @@ public class mcreator_volcanicWhipMix extends runecraft.ModElement {
 		if (event.getSide() == Side.CLIENT) {
 			// The model path must equal the registry name "volcanicwhipmix".
 			Minecraft.func_71410_x().func_175599_af()
-					.func_175037_a().func_178086_a(block, 0,
+					.func_175037_a().func_178086_a(item, 0,
 							new ModelResourceLocation("runecraft:volcanicwhipmix",
 									"inventory"));
 		} 

@@ -34,9 +34,9 @@ public class BaitPackTest {
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world) {
 		};
-		ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(mcreator_baitPack.block, 2));
+		ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(mcreator_baitPack.item, 2));
 		player.func_184586_b(EnumHand.MAIN_HAND).func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND);
-		assertEquals(64, count(player.field_71071_by, mcreator_bait.block));
-		assertEquals(1, count(player.field_71071_by, mcreator_baitPack.block));
+		assertEquals(64, count(player.field_71071_by, mcreator_bait.item));
+		assertEquals(1, count(player.field_71071_by, mcreator_baitPack.item));
 	}
 }

@@ -38,10 +38,10 @@ public class FishingBlockTest {
 
 	@Test
 	public void withANetTheBlockGivesOneRawFishAndKeepsTheNet() {
-		ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(mcreator_smallFishingNet.block, 1));
+		ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(mcreator_smallFishingNet.item, 1));
 		rightClickFishingBlock();
 		assertEquals(1, BaitPackTest.count(player.field_71071_by, Items.field_151115_aP));
-		assertEquals(1, BaitPackTest.count(player.field_71071_by, mcreator_smallFishingNet.block));
+		assertEquals(1, BaitPackTest.count(player.field_71071_by, mcreator_smallFishingNet.item));
 	}
 
 	@Test
