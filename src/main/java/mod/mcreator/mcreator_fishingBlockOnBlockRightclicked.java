@@ -16,16 +16,15 @@ public class mcreator_fishingBlockOnBlockRightclicked extends runecraft.ModEleme
 	 * checked but never removed.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
-		Entity entity = null;
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure fishingBlockOnBlockRightclicked!");
 			return;
 		}
-		entity = (Entity) dependencies.get("entity");
-		ItemStack _stktoremove = new ItemStack(mcreator_smallFishingNet.item, 1);
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack fishingNet = new ItemStack(mcreator_smallFishingNet.item, 1);
 		// The check tests EntityLivingBase but casts to EntityPlayer, so a living non-player
 		// entity would throw ClassCastException here.
-		if (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(_stktoremove) : false)) {
+		if (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(fishingNet) : false)) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151115_aP, 1, 0));
 		} else {

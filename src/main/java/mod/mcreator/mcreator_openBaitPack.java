@@ -27,7 +27,6 @@ public class mcreator_openBaitPack extends runecraft.ModElement {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_bait.item, 64));
 		// The 64 bait are handed over first, and only then is one pack taken from the inventory.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_baitPack.item, 1).func_77973_b(), -1, 1,
-					null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_baitPack.item, -1, 1, null);
 	}
 }
