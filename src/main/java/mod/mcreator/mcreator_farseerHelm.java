@@ -25,7 +25,7 @@ public class mcreator_farseerHelm extends runecraft.ModElement {
 	public static Item legs;
 	public static Item boots;
 	static {
-		// Armour values are ordered by slot index starting from feet, so the boots get 12 here,
+		// Armour values are ordered by slot index starting from feet, so the helmet gets 12 here,
 		// above every other piece.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FARSEERHELM", "farseer_", 30, new int[]{2, 5, 6, 12}, 9, null, 0f);
 		// Only the helmet overrides the tick hook, so the procedure runs only while this helmet is

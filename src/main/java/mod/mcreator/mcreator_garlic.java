@@ -51,7 +51,7 @@ public class mcreator_garlic extends runecraft.ModElement {
 		}
 
 		/**
-		 * Returns zero for each of these three overrides, and 1f for the block-breaking speed.
+		 * Returns zero for the first two of these three overrides, and 1f for the block-breaking speed.
 		 */
 		public int func_77619_b() {
 			return 0;

@@ -39,7 +39,7 @@ public class mcreator_lightInfinity extends runecraft.ModElement {
 	}
 
 	static {
-		// Protection is feet 2, legs 6, chest 5, head 2 in slot-index order. Factor 25 gives boots
+		// Protection is feet 2, legs 5, chest 6, head 2 in slot-index order. Factor 25 gives boots
 		// 13 × 25 = 325 uses. The prefix "light_infinity_" selects the worn texture files.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LIGHTINFINITY", "light_infinity_", 25,
 				new int[]{2, 5, 6, 2}, 9, null, 0f);
